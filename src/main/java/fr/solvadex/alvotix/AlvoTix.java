@@ -10,6 +10,7 @@ import net.minecraft.commands.synchronization.ArgumentTypeInfos;
 import net.minecraft.commands.synchronization.SingletonArgumentInfo;
 import net.minecraft.core.Registry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 
 import org.slf4j.Logger;
@@ -35,6 +36,7 @@ public class AlvoTix {
 
         //commandes
         ARGUMENT_TYPES.register("network_player", () -> ArgumentTypeInfos.registerByClass(NetworkPlayerArgument.class, SingletonArgumentInfo.m_235451_(NetworkPlayerArgument::new)));
+        ARGUMENT_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
 
         //Network init
         network.register();

@@ -1,0 +1,4 @@
+package alvotix.toml;
+
+class WriterContext {
+}

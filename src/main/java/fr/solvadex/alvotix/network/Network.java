@@ -1,0 +1,6 @@
+package fr.solvadex.alvotix.network;
+
+public class Network {
+    public void register() {
+    }
+}
