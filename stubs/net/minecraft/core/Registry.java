@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public class Registry {
-    public static final String f_235724_ = "command_argument_type";
+    public static final String COMMAND_ARGUMENT_TYPE_REGISTRY = "command_argument_type";
 }

@@ -26,7 +26,7 @@ public class AlvoTix {
     //Variables
     public static List<String> crossServerPlayerList ;
 
-    public static DeferredRegister<ArgumentTypeInfo<?, ?>> ARGUMENT_TYPES = DeferredRegister.create(Registry.f_235724_, MOD_ID);
+    public static DeferredRegister<ArgumentTypeInfo<?, ?>> ARGUMENT_TYPES = DeferredRegister.create(Registry.COMMAND_ARGUMENT_TYPE_REGISTRY, MOD_ID);
 
     //Network
     public static final Network network = new Network();
