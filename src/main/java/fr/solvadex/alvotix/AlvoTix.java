@@ -35,7 +35,7 @@ public class AlvoTix {
         LOGGER.info("Cross Server Core starting...");
 
         //commandes
-        ARGUMENT_TYPES.register("network_player", () -> ArgumentTypeInfos.registerByClass(NetworkPlayerArgument.class, SingletonArgumentInfo.m_235451_(NetworkPlayerArgument::new)));
+        ARGUMENT_TYPES.register("network_player", () -> ArgumentTypeInfos.registerByClass(NetworkPlayerArgument.class, SingletonArgumentInfo.contextFree(NetworkPlayerArgument::new)));
         ARGUMENT_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
 
         //Network init
